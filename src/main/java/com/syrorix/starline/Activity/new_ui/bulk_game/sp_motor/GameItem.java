@@ -1,0 +1,26 @@
+package com.syrorix.starline.Activity.new_ui.bulk_game.sp_motor;
+
+/**
+ * One SP-motor bid. There are no setters, so every field is fixed once it is built.
+ */
+public class GameItem {
+    private String pana;
+    private int points;
+    private String session;
+    private String gameType;
+
+    public GameItem(String pana, int points, String session, String gameType) {
+        this.pana = pana;
+        this.points = points;
+        this.session = session;
+        this.gameType = gameType;
+    }
+
+    public String getPana() { return pana; }
+    public int getPoints() { return points; }
+
+    public String getSession() { return session; }
+
+    public String getGameType() { return gameType; }
+
+}

@@ -1,0 +1,17 @@
+package com.syrorix.starline.Activity.new_ui.language;
+
+import android.app.Application;
+
+/**
+ * Applies the saved language once per process start, before any activity is created.
+ */
+public class MyApp extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Load saved language on app start
+        LanguageManager.loadLanguage(this);
+    }
+}

@@ -1,0 +1,73 @@
+package com.syrorix.starline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.syrorix.starline.R;
+
+/**
+ * Typed handle on the views of item_notification_row. The root must be a LinearLayout that holds a
+ * Switch with id customSwitch.
+ */
+public final class ItemNotificationRowBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Switch customSwitch;
+
+  private ItemNotificationRowBinding(@NonNull LinearLayout rootView,
+      @NonNull Switch customSwitch) {
+    this.rootView = rootView;
+    this.customSwitch = customSwitch;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNotificationRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNotificationRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params. Attaching happens below,
+    // so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_notification_row, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemNotificationRowBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.customSwitch;
+      Switch customSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (customSwitch == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ItemNotificationRowBinding((LinearLayout) rootView, customSwitch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
