@@ -72,12 +72,22 @@ public class HomeTabTest extends AppTest {
     }
 
     @Test
-    public void aFailedCallOnlyEndsTheLoadingState() {
+    public void aFailedCallOnlyEndsTheLoadingState() throws Exception {
         serveNothing();
         MainActivity activity = startApp();
         Dialog progress = ShadowDialog.getLatestDialog();
         waitUntil(() -> !progress.isShowing());
-        assertNull(((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter());
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        assertNull(list.getAdapter());
+
+        serve("[" + market("ONE", "09:00 AM", "10:00 AM", "1") + "]", "[]");
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeContainer);
+        refresh(swipe);
+        waitUntil(() -> list.getAdapter() != null);
+        serveNothing();
+        refresh(swipe);
+        waitUntil(() -> !swipe.isRefreshing());
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

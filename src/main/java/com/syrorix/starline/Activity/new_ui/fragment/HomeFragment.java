@@ -229,6 +229,7 @@ public class HomeFragment extends Fragment {
             public void onFailure(Call<JsonObject> call, Throwable t) {
 
                 dialog.dismiss();
+                swipeContainer.setRefreshing(false);
                 Log.e(TAG, "API Failed: " + t.getMessage());
             }
         });
