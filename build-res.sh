@@ -14,7 +14,7 @@ unpack() { # unpack AAR CLASSES-DIR
   local d="$out/$(basename "$1" .aar)"
   unzip -q -o "$1" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*'
+    [ -f "$j" ] && unzip -q -o "$j" -d "$2"
   done
   if [ -d "$d/res" ]; then
     # Rewrite what this aapt refuses in the libraries' resources as shipped.

@@ -34,8 +34,8 @@ import java.util.function.BooleanSupplier;
  * The start command's launcher, the host's part: runs the API stand-in on 127.0.0.1 with the data
  * files in stubs/data, opens the manifest's launcher activity with the API setting pointed at it,
  * waits until the Home tab's call has answered, then taps the views named in -Dtaps (comma-separated,
- * in order; each a view id or a text on screen), prints the texts on screen and writes
- * target/screen.png.
+ * in order; each a view id or a text on screen), prints the texts on screen (and in a dialog on top)
+ * and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,13 +66,19 @@ public class StartApp {
             view.performClick();
             run(screen, () -> true);
             Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 screen = open(next);
+            } else if (next != null) {
+                System.out.println("Handed to another app: " + next.getAction() + " " + next.getDataString());
             }
         }
 
         View root = screen.getWindow().getDecorView();
         print(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            print(dialog.getWindow().getDecorView());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream("target/screen.png")) {
