@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
@@ -45,10 +46,19 @@ public class LanguageTest extends AppTest {
                 restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertEquals("स्टारलाइन", starlineTile(restarted));
+    }
 
-        // A new start of the application applies the saved choice too.
+    @Test
+    public void theSavedChoiceShowsAfterANewStart() throws Exception {
+        serve("[]", "[]");
+        // What a choice made before the process ended leaves behind.
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app_lang_pref", Context.MODE_PRIVATE).edit()
+                .putString("selected_language", "te").commit();
+
+        assertEquals("స్టార్‌లైన్", starlineTile(startApp()));
         app.onCreate();
-        assertEquals("होम", app.getString(R.string.nav_home));
+        assertEquals("హోమ్", app.getString(R.string.nav_home));
     }
 
     @Test

@@ -15,10 +15,8 @@ public class LocaleHelper {
      * A context whose configuration carries the saved language.
      */
     public static Context onAttach(Context context) {
-        Locale locale = new Locale(LanguageManager.getSavedLanguage(context));
-        Locale.setDefault(locale);
         Configuration config = new Configuration(context.getResources().getConfiguration());
-        config.setLocale(locale);
+        config.setLocale(new Locale(LanguageManager.getSavedLanguage(context)));
         return context.createConfigurationContext(config);
     }
 
