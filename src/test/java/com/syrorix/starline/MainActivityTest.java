@@ -2,11 +2,7 @@ package com.syrorix.starline;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -19,8 +15,6 @@ import com.syrorix.starline.Activity.new_ui.fragment.HomeFragment;
 import com.syrorix.starline.Activity.new_ui.fragment.WalletFragment;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 public class MainActivityTest extends AppTest {
 
@@ -50,12 +44,7 @@ public class MainActivityTest extends AppTest {
 
         activity.findViewById(R.id.ic_menu_toolbar).performClick();
         // The drawer slides in over frames, as on a device.
-        View root = activity.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 100 && !drawer.isDrawerOpen(menu); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            root.draw(frame);
-        }
+        StartApp.run(activity, () -> drawer.isDrawerOpen(menu));
         assertTrue(drawer.isDrawerOpen(menu));
     }
 

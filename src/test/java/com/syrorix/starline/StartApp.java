@@ -99,7 +99,7 @@ public class StartApp {
      * Runs the main looper and draws the screen's frames, as the device does, for half a second
      * and on until done (ten seconds at most).
      */
-    private static void run(Activity screen, BooleanSupplier done) throws InterruptedException {
+    static void run(Activity screen, BooleanSupplier done) throws InterruptedException {
         View root = screen.getWindow().getDecorView();
         Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         long start = System.currentTimeMillis();
