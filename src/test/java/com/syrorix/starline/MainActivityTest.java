@@ -1,13 +1,18 @@
 package com.syrorix.starline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syrorix.starline.Activity.new_ui.MainActivity;
 import com.syrorix.starline.Activity.new_ui.fragment.ChatFragment;
 import com.syrorix.starline.Activity.new_ui.fragment.HistoryFragment;
@@ -46,6 +51,22 @@ public class MainActivityTest extends AppTest {
         // The drawer slides in over frames, as on a device.
         StartApp.run(activity, () -> drawer.isDrawerOpen(menu));
         assertTrue(drawer.isDrawerOpen(menu));
+    }
+
+    @Test
+    public void tapOnWhatsAppButtonOpensTheChatTab() throws Exception {
+        serve("[]", "[]");
+        MainActivity activity = startApp();
+        View button = activity.findViewById(R.id.whats_app_msg);
+
+        // A tap as a finger makes it: down and up at one point, through the button's drag handling.
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(tab(activity) instanceof ChatFragment);
+        BottomNavigationView nav = activity.findViewById(R.id.bottom_nav);
+        assertEquals(R.id.nav_chat, nav.getSelectedItemId());
     }
 
     private static Fragment tab(MainActivity activity) {

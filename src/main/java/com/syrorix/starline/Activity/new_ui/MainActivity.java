@@ -19,7 +19,8 @@ import com.syrorix.starline.databinding.ContentMenuHomeBinding;
 
 /**
  * The launcher screen. It opens on the Home tab; the bottom navigation switches the four tabs in
- * fragment_container, and the menu icon opens the drawer.
+ * fragment_container, the menu icon opens the drawer, and a tap on the floating WhatsApp button
+ * opens the Chat tab.
  */
 public class MainActivity extends BaseActivity {
 
@@ -48,6 +49,7 @@ public class MainActivity extends BaseActivity {
             return true;
         });
 
+        binding.whatsAppMsg.setOnClickListener(v -> binding.bottomNav.setSelectedItemId(R.id.nav_chat));
         binding.icMenuToolbar.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
 
         // The drawer is content_menu_home, included in activity_main2 under its own root id.
