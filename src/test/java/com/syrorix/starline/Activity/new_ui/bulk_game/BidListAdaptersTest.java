@@ -99,6 +99,36 @@ public class BidListAdaptersTest {
         assertEquals(Arrays.asList(1, 1), deleted);
     }
 
+    @Test
+    public void tapsBeforeTheRowsAreRedrawnRemoveTheTappedRowsOwnBid() {
+        List<com.syrorix.starline.Activity.new_ui.bulk_game.digit_based_jodi.GameItem> jodis = new ArrayList<>(Arrays.asList(
+                new com.syrorix.starline.Activity.new_ui.bulk_game.digit_based_jodi.GameItem("15", 10, "Open"),
+                new com.syrorix.starline.Activity.new_ui.bulk_game.digit_based_jodi.GameItem("51", 20, "Close"),
+                new com.syrorix.starline.Activity.new_ui.bulk_game.digit_based_jodi.GameItem("55", 30, "Close")));
+        RecyclerView rows = show(new com.syrorix.starline.Activity.new_ui.bulk_game.digit_based_jodi.GameAdapter(context, jodis));
+        tapDeleteTwiceOnTheFirstRowThenOnTheLast(rows);
+        assertRemoved(rows, jodis, R.id.tvJodi, "51");
+
+        ArrayList<com.syrorix.starline.Activity.new_ui.bulk_game.sp_motor.GameItem> motor = new ArrayList<>(Arrays.asList(
+                new com.syrorix.starline.Activity.new_ui.bulk_game.sp_motor.GameItem("123", 10, "Open", "SP"),
+                new com.syrorix.starline.Activity.new_ui.bulk_game.sp_motor.GameItem("124", 20, "Close", "SP"),
+                new com.syrorix.starline.Activity.new_ui.bulk_game.sp_motor.GameItem("125", 30, "Close", "SP")));
+        rows = show(new com.syrorix.starline.Activity.new_ui.bulk_game.sp_motor.GameAdapter(motor,
+                () -> deleted.add(motor.size())));
+        tapDeleteTwiceOnTheFirstRowThenOnTheLast(rows);
+        assertRemoved(rows, motor, R.id.tvPana, "124");
+        assertEquals(Arrays.asList(2, 1), deleted);
+    }
+
+    /** The rows stay as drawn between the taps, as when a user taps while the removal animates. */
+    private static void tapDeleteTwiceOnTheFirstRowThenOnTheLast(RecyclerView rows) {
+        View first = rows.getChildAt(0).findViewById(R.id.tvDelete);
+        View last = rows.getChildAt(2).findViewById(R.id.tvDelete);
+        first.performClick();
+        first.performClick();
+        last.performClick();
+    }
+
     private RecyclerView show(RecyclerView.Adapter<?> adapter) {
         RecyclerView rows = new RecyclerView(context);
         rows.setItemAnimator(null);

@@ -45,11 +45,13 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.ViewHolder> {
         h.tvType.setText(item.getSession());
 
         h.tvDelete.setOnClickListener(v -> {
-            // Removes the entry at the index captured when this row was bound, then tells
-            // RecyclerView to animate the removal and rebind later rows.
-            list.remove(i);
-            notifyItemRemoved(i);
-            notifyItemRangeChanged(i, list.size());
+            // Removes the entry at the row's position at tap time (none while the row is already
+            // being removed), then tells RecyclerView to animate the removal and rebind later rows.
+            int position = h.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            list.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, list.size());
         });
     }
 

@@ -44,13 +44,15 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.VH> {
         h.tvPoint.setText(String.valueOf(item.getPoints()));
         h.tvType.setText(item.getSession());
 
-        // After a removal, every later row shifts up by one. The range change rebinds those rows
-        // so their listeners capture their new positions. footerUpdate runs last, so it sees the
-        // shortened list.
+        // The position is read at tap time, so a row that has shifted up removes its own bid, and a
+        // second tap on a row that is already going (NO_POSITION) does nothing. footerUpdate runs
+        // last, so it sees the shortened list.
         h.tvDelete.setOnClickListener(v -> {
-            list.remove(pos);
-            notifyItemRemoved(pos);
-            notifyItemRangeChanged(pos, list.size());
+            int position = h.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            list.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, list.size());
             footerUpdate.run();
         });
     }
