@@ -141,7 +141,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                 if (status.equalsIgnoreCase("yes")) {
                     if (myGameData.getGameStatus().equalsIgnoreCase("0")) {
                         onClickListener.eventFire(view, holder, position, myGameData);
-                        Toast.makeText(context, "Market Closed for Today", 5000).show();
+                        Toast.makeText(context, "Market Closed for Today", Toast.LENGTH_LONG).show();
                     } else {
                         Intent intent = new Intent(context, SelectGameActivity.class);
                         intent.putExtra("gameName", myGameData.getGameName());

@@ -1,5 +1,6 @@
 package com.syrorix.starline.Activity.new_ui.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,7 +99,9 @@ public class ChatFragment extends Fragment {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                Toast.makeText(getContext(), "Network Error", Toast.LENGTH_SHORT).show();
+                // The tab may have been left before the call failed; then there is no context.
+                if (getContext() != null)
+                    Toast.makeText(getContext(), "Network Error", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -139,7 +142,11 @@ public class ChatFragment extends Fragment {
                 // ACTION_SENDTO with a mailto: URI limits the chooser to email apps.
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:" + email));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();  // no email app on the device
+                }
             }
         });
     }

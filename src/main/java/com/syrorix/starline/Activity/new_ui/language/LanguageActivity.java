@@ -40,8 +40,8 @@ public class LanguageActivity extends BaseActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.dark_gray_2));
-        // This asks for dark status-bar icons, drawn over the dark_gray_2 bar colour set above.
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        // No light-status-bar flag, so the status icons stay light on the dark_gray_2 bar set above.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 
         setupToolbar();
 

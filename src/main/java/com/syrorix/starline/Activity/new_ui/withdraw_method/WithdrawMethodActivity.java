@@ -40,9 +40,9 @@ public class WithdrawMethodActivity extends BaseActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.dark_gray_2));
-        // This replaces every system UI visibility flag with the light-status-bar flag alone,
-        // which gives dark status icons.
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        // This clears every system UI visibility flag, the light-status-bar one too, so the status
+        // icons stay light on the dark bar.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 
         setupToolbar();
         // Set before any click can happen. The listeners read this field only after onCreate
