@@ -52,12 +52,12 @@ public class ChatFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_chat, container, false);
 
-        findViewBYID(view);
+        findViewByID(view);
 
         return view;
     }
 
-    private void findViewBYID(View view) {
+    private void findViewByID(View view) {
 
         btnCall = view.findViewById(R.id.btnCall);
         btnWhatsapp = view.findViewById(R.id.btnWhatsapp);

@@ -32,7 +32,7 @@ public class HistoryFragment extends Fragment {
 
         // The cards are looked up before their listeners are set, because each listener line
         // dereferences a card field.
-        findViewBiID(view);
+        findViewByID(view);
 
         card_bidhistory.setOnClickListener(v -> {
             Intent intent2 = new Intent(getContext(), BidHistory.class);
@@ -52,7 +52,7 @@ public class HistoryFragment extends Fragment {
         return view;
     }
 
-    private void findViewBiID(View view) {
+    private void findViewByID(View view) {
         card_bidhistory = view.findViewById(R.id.card_bidhistory);
         card_starline_bid_history = view.findViewById(R.id.card_starline_bid_history);
         card_gali_bid_histry = view.findViewById(R.id.card_gali_bid_histry);

@@ -67,15 +67,15 @@ public class HomeFragment extends Fragment {
 
         findViewByID(view);
 
-        // Regist() runs on every view creation and again on each pull-to-refresh. Each call shows
-        // a blocking progress dialog and builds a fresh list and adapter.
-        Regist();
+        // getGamesApi() runs on every view creation and again on each pull-to-refresh. Each call
+        // shows a blocking progress dialog and builds a fresh list and adapter.
+        getGamesApi();
 
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 swipeContainer.setRefreshing(true);
-                Regist();
+                getGamesApi();
             }
         });
 
@@ -140,7 +140,7 @@ public class HomeFragment extends Fragment {
         swipeContainer = view.findViewById(R.id.swipeContainer);
     }
 
-    private void Regist() {
+    private void getGamesApi() {
         Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
