@@ -81,12 +81,12 @@ public class ChatFragment extends Fragment {
                         JSONObject jsonObject = new JSONObject(response.body().toString());
                         JSONArray jsonArray = jsonObject.getJSONArray("result");
                         if (jsonArray.length() > 0) {
-                            JSONObject jsonObject1 = jsonArray.getJSONObject(0);
-                            mobile = jsonObject1.optString("mobile");
-                            wpMobile = jsonObject1.optString("wp_mobile");
-                            email = jsonObject1.optString("email");
-                            youtube = jsonObject1.optString("youtube");
-                            telegram = jsonObject1.optString("telegram");
+                            JSONObject contact = jsonArray.getJSONObject(0);
+                            mobile = contact.optString("mobile");
+                            wpMobile = contact.optString("wp_mobile");
+                            email = contact.optString("email");
+                            youtube = contact.optString("youtube");
+                            telegram = contact.optString("telegram");
                             // Listeners are attached only after the fields are filled, so a click
                             // never reads a value from before the response.
                             setClickListeners();

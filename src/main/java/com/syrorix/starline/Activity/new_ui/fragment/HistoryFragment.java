@@ -35,18 +35,18 @@ public class HistoryFragment extends Fragment {
         findViewByID(view);
 
         card_bidhistory.setOnClickListener(v -> {
-            Intent intent2 = new Intent(getContext(), BidHistory.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getContext(), BidHistory.class);
+            startActivity(intent);
         });
 
         card_starline_bid_history.setOnClickListener(v -> {
-            Intent intent2 = new Intent(getContext(), BidHistoryStarLineActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getContext(), BidHistoryStarLineActivity.class);
+            startActivity(intent);
         });
 
         card_gali_bid_histry.setOnClickListener(v -> {
-            Intent intent2 = new Intent(getContext(), BidHistoryGaliActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getContext(), BidHistoryGaliActivity.class);
+            startActivity(intent);
         });
 
         return view;

@@ -84,8 +84,8 @@ public class HomeFragment extends Fragment {
             // ignored. The same check guards all four entry points.
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
-            Intent intent2 = new Intent(getContext(), HomeStarLineActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getContext(), HomeStarLineActivity.class);
+            startActivity(intent);
         });
 
         llGaliDesawar.setOnClickListener(new View.OnClickListener() {
@@ -93,23 +93,23 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                     return;
-                Intent intent2 = new Intent(getContext(), HomeGaliActivity.class);
-                startActivity(intent2);
+                Intent intent = new Intent(getContext(), HomeGaliActivity.class);
+                startActivity(intent);
             }
         });
 
         ll_add_points.setOnClickListener(v -> {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
-            Intent intent2 = new Intent(getContext(), Deposit.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getContext(), Deposit.class);
+            startActivity(intent);
         });
 
         ll_withdrawal.setOnClickListener(v -> {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
-            Intent intent2 = new Intent(getContext(), WithdrawActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getContext(), WithdrawActivity.class);
+            startActivity(intent);
         });
 
         return view;
@@ -128,9 +128,9 @@ public class HomeFragment extends Fragment {
         ImageView img_deposit = deposit_view.findViewById(R.id.iv_icon);
         img_deposit.setImageResource(R.drawable.d_add);
 
-        View withdrwl_view = view.findViewById(R.id.withdrawal);
-        ImageView img_wthdrwl = withdrwl_view.findViewById(R.id.iv_icon);
-        img_wthdrwl.setImageResource(R.drawable.d_wallet);
+        View withdrawal_view = view.findViewById(R.id.withdrawal);
+        ImageView img_withdrawal = withdrawal_view.findViewById(R.id.iv_icon);
+        img_withdrawal.setImageResource(R.drawable.d_wallet);
 
         ll_add_points = view.findViewById(R.id.ll_add_points);
         ll_withdrawal = view.findViewById(R.id.ll_withdrawal);

@@ -40,8 +40,8 @@ public class WalletFragment extends Fragment {
             // while this tab is open applies on the next click.
             if(Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0")){
             }else {
-                Intent intent2 = new Intent(getContext(), Deposit.class);
-                startActivity(intent2);
+                Intent intent = new Intent(getContext(), Deposit.class);
+                startActivity(intent);
             }
         });
 
@@ -58,16 +58,16 @@ public class WalletFragment extends Fragment {
         card_add_bank_details.setOnClickListener(v->{
             if(Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0")){
             }else {
-                Intent intent2 = new Intent(getContext(), AddBankDetailsActivity.class);
-                startActivity(intent2);
+                Intent intent = new Intent(getContext(), AddBankDetailsActivity.class);
+                startActivity(intent);
             }
         });
 
         card_fund_withdraw_history.setOnClickListener(v->{
             if(Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0")){
             }else {
-                Intent intent2 = new Intent(getContext(), FundWithdrawHistoryActivity.class);
-                startActivity(intent2);
+                Intent intent = new Intent(getContext(), FundWithdrawHistoryActivity.class);
+                startActivity(intent);
             }
         });
 
