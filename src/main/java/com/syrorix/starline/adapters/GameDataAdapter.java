@@ -54,8 +54,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
 
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_recyclerview_samples_new, parent, false);
-        GameDataAdapter.ViewHolder viewHolder = new GameDataAdapter.ViewHolder(view);
-        return viewHolder;
+        return new GameDataAdapter.ViewHolder(view);
     }
 
     @Override

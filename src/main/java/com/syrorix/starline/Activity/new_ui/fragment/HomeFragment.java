@@ -259,7 +259,7 @@ public class HomeFragment extends Fragment {
         open_result_time.setText(gameData.getOpenTime());
         open_bid_last_time.setText(gameData.getOpenTime());
 
-        ImageView btnClose = (ImageView) dialog.findViewById(R.id.btnClose);
+        ImageView btnClose = dialog.findViewById(R.id.btnClose);
 
         // OK and the close icon both just dismiss the dialog. setCancelable(true) also lets back
         // and outside taps close it.

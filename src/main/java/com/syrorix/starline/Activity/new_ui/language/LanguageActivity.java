@@ -1,7 +1,6 @@
 package com.syrorix.starline.Activity.new_ui.language;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -78,9 +77,8 @@ public class LanguageActivity extends BaseActivity {
         // The icon is set on the toolbar and its tint is cleared, so the drawable keeps its own
         // colours.
         toolbar.setNavigationIcon(R.drawable.ic_back_thin);
-        Drawable upArrow = toolbar.getNavigationIcon();
         // getNavigationIcon is non-null here only because an icon was set on the line above.
-        upArrow.setTintList(null);
+        toolbar.getNavigationIcon().setTintList(null);
 
         toolbar.setNavigationOnClickListener(v -> {
             onBackPressed();
