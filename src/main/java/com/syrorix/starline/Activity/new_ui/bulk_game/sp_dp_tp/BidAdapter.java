@@ -47,8 +47,8 @@ public class BidAdapter extends RecyclerView.Adapter<BidAdapter.MyViewHolder> {
 
         h.tvPana.setText(m.getPana());
         h.tvPoint.setText(String.valueOf(m.getPoints()));
-        // The session goes in the type column, read through the getter as it is spelt.
-        h.tvType.setText(m.getSesson());
+        // The session goes in the type column.
+        h.tvType.setText(m.getSession());
 
         // The position is the one captured at bind time. The owner must remove the item and notify
         // this adapter, so the remaining rows rebind with current positions.

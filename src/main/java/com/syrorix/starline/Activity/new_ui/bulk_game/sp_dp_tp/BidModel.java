@@ -8,25 +8,22 @@ public class BidModel {
 
     private String pana;
     private int points;
-    private String sesson;
+    private String session;
     private String gameType;
 
-    /**
-     * The field and accessors are spelt "sesson", and callers must use these names.
-     */
-    public String getSesson() {
-        return sesson;
+    public String getSession() {
+        return session;
     }
 
-    public BidModel(String pana, int points, String sesson, String gameType) {
+    public BidModel(String pana, int points, String session, String gameType) {
         this.pana = pana;
         this.points = points;
-        this.sesson = sesson;
+        this.session = session;
         this.gameType = gameType;
     }
 
-    public void setSesson(String sesson) {
-        this.sesson = sesson;
+    public void setSession(String session) {
+        this.session = session;
     }
 
     public String getGameType() {
